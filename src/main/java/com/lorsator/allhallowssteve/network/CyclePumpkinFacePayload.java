@@ -1,9 +1,19 @@
 package com.lorsator.allhallowssteve.network;
 
+import dev.architectury.networking.NetworkManager;
+
+import net.minecraft.core.Direction;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CarvedPumpkinBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,5 +42,25 @@ public record CyclePumpkinFacePayload() implements CustomPacketPayload {
     @Override
     public @NotNull Type<CyclePumpkinFacePayload> type() {
         return ID;
+    }
+
+    /**
+     * On the server: turns the carved pumpkin or jack o'lantern that the sender looks at, within
+     * reach, to its next horizontal facing, clockwise. Anything else is left alone.
+     */
+    public static void receive(CyclePumpkinFacePayload payload, NetworkManager.PacketContext context) {
+        context.queue(() -> {
+            Player player = context.getPlayer();
+            HitResult hit = player.pick(player.blockInteractionRange(), 1.0F, false);
+            if (hit.getType() != HitResult.Type.BLOCK || !(hit instanceof BlockHitResult blockHit)) {
+                return;
+            }
+            Level level = player.level();
+            BlockState state = level.getBlockState(blockHit.getBlockPos());
+            if (state.is(Blocks.CARVED_PUMPKIN) || state.is(Blocks.JACK_O_LANTERN)) {
+                Direction facing = state.getValue(CarvedPumpkinBlock.FACING);
+                level.setBlockAndUpdate(blockHit.getBlockPos(), state.setValue(CarvedPumpkinBlock.FACING, facing.getClockWise()));
+            }
+        });
     }
 }

@@ -3,9 +3,16 @@ package com.lorsator.allhallowssteve.spice;
 import com.lorsator.allhallowssteve.item.ModItems;
 import com.lorsator.allhallowssteve.tags.AHSTags;
 
+import dev.architectury.event.EventResult;
+import dev.architectury.event.events.common.InteractionEvent;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,6 +25,21 @@ public class Spices {
      * Chance from 0 to 1; 0.25 means one strip in four drops cinnamon.
      */
     public static final float CINNAMON_STRIP_CHANCE = 0.25f;
+
+    public static void init() {
+        InteractionEvent.RIGHT_CLICK_BLOCK.register(Spices::onRightClickBlock);
+    }
+
+    /**
+     * On the server, an axe used on a block rolls for cinnamon with the block's state before it is
+     * stripped; the stripping itself goes on as usual.
+     */
+    public static EventResult onRightClickBlock(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+        if (player.level() instanceof ServerLevel level && player.getItemInHand(hand).is(ItemTags.AXES)) {
+            onStrip(level, pos, level.getBlockState(pos));
+        }
+        return EventResult.pass();
+    }
 
     /**
      * Has a 25% chance to drop one Cinnamon at the position of the stripped block, if the block is in the

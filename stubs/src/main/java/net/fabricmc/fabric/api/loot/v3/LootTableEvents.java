@@ -1,0 +1,12 @@
+// Stand-in for LootTableEvents
+package net.fabricmc.fabric.api.loot.v3;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.*;
+public class LootTableEvents {
+	public static final Event<Modify> MODIFY = new Event<>(all -> (key, builder, source, registries) -> all.forEach(l -> l.modifyLootTable(key, builder, source, registries)));
+	public interface Modify {
+		void modifyLootTable(ResourceKey<LootTable> key, LootTable.Builder tableBuilder, LootTableSource source, HolderLookup.Provider registries);
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for ItemTintSource
+package net.minecraft.client.color.item;
+public record ItemTintSource(String type, int value) {}

@@ -1,0 +1,13 @@
+// Stand-in for RegistrySetBuilder: a bootstrap registers into its registry
+package net.minecraft.core;
+import net.minecraft.data.worldgen.*;
+public class RegistrySetBuilder {
+	public <T> RegistrySetBuilder add(Registry<T> registry, RegistryBootstrap<T> bootstrap) {
+		bootstrap.run((key, value) -> Holder.direct(Registry.register(registry, key.location(), value)));
+		return this;
+	}
+	public HolderLookup.Provider build() { return new HolderLookup.Provider(); }
+	public interface RegistryBootstrap<T> {
+		void run(BootstrapContext<T> context);
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for RecipeCategory
+package net.minecraft.data.recipes;
+public enum RecipeCategory { FOOD }

@@ -1,0 +1,3 @@
+// Stand-in for RegistryFriendlyByteBuf
+package net.minecraft.network;
+public class RegistryFriendlyByteBuf {}

@@ -1,0 +1,3 @@
+// Stand-in for MobEffect
+package net.minecraft.world.effect;
+public class MobEffect {}

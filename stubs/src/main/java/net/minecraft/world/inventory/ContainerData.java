@@ -1,0 +1,7 @@
+// Stand-in for ContainerData
+package net.minecraft.world.inventory;
+public interface ContainerData {
+	int get(int index);
+	void set(int index, int value);
+	int getCount();
+}

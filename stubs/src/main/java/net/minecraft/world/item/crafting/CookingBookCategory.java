@@ -1,0 +1,3 @@
+// Stand-in for CookingBookCategory
+package net.minecraft.world.item.crafting;
+public enum CookingBookCategory { FOOD }

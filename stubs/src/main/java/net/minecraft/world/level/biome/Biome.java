@@ -1,0 +1,5 @@
+// Stand-in for Biome
+package net.minecraft.world.level.biome;
+public class Biome {
+	public enum Precipitation { NONE }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Property
+package net.minecraft.world.level.block.state.properties;
+import java.util.*;
+public abstract class Property<T extends Comparable<T>> {
+	public final String name;
+	public final List<T> values;
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
+}
