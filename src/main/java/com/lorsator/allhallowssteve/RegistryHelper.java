@@ -24,7 +24,7 @@ public class RegistryHelper {
         return ResourceKey.create(Registries.BLOCK, id);
     }
 
-    /** The item is created with its id set on its properties, as every item needs one. */
+    /** Every item needs its id set on its properties. */
     public RegistrySupplier<Item> registerItem(String name, Function<Item.Properties, Item> factory, Item.Properties properties) {
         Identifier id = Identifier.fromNamespaceAndPath(ModInfo.MOD_ID, name);
         return items.register(id, () -> factory.apply(properties.setId(ResourceKey.create(Registries.ITEM, id))));

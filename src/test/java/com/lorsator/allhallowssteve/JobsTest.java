@@ -1,6 +1,7 @@
 package com.lorsator.allhallowssteve;
 
 import com.google.gson.*;
+import com.lorsator.allhallowssteve.advancement.ModTriggers;
 import com.lorsator.allhallowssteve.block.*;
 import com.lorsator.allhallowssteve.block.entity.CiderPressBlockEntity;
 import com.lorsator.allhallowssteve.client.PumpkinKeybindings;
@@ -39,7 +40,6 @@ import static com.lorsator.allhallowssteve.block.entity.CiderPressBlockEntity.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** One test per job, through the mod as the launcher starts it, in a fresh world with one player. */
 class JobsTest {
     final ServerLevel level = new ServerLevel();
     final ServerPlayer player = new ServerPlayer(level);
@@ -61,7 +61,7 @@ class JobsTest {
         }
     }
 
-    /** Listens for the player on the criterion of a shipped advancement, as its trigger decodes it. */
+    /** Listens for the player on a shipped advancement's criterion. */
     @SuppressWarnings("unchecked")
     <T> boolean[] listen(String name) {
         JsonObject criterion = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/allhallowssteve/advancement/" + name + ".json")))
@@ -113,6 +113,7 @@ class JobsTest {
         player.setItemInHand(MAIN_HAND, new ItemStack(ModItems.POMACE.get(), 2));
         InteractionEvent.INTERACT_ENTITY.invoker().interact(player, cow, MAIN_HAND);
         assertEquals(List.of(10f, 1, true), List.of(cow.getHealth(), player.getItemInHand(MAIN_HAND).getCount(), healed[0]));
+        assertThrows(JsonParseException.class, () -> ModTriggers.CIDER_EVENT.get().codec().parse(JsonParser.parseString("{\"event\": \"emptied\"}")));
     }
 
     @Test

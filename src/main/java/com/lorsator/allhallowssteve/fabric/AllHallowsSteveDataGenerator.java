@@ -29,10 +29,8 @@ import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.VillagerTrade;
-import net.minecraft.world.level.block.Block;
 
 public class AllHallowsSteveDataGenerator implements DataGeneratorEntrypoint {
     /** The farmer's level 3 trades; the nutmeg trade joins them. */
@@ -87,30 +85,30 @@ public class AllHallowsSteveDataGenerator implements DataGeneratorEntrypoint {
                 translationBuilder.add("stat." + ModStats.LIGHT_DECORATED_PUMPKIN.toLanguageKey(), "Decorated Pumpkins Lit");
             }
         });
-        pack.addProvider((output, registriesFuture) -> new FabricTagProvider<Item>(output, Registries.ITEM, registriesFuture) {
+        pack.addProvider((output, registriesFuture) -> new FabricTagProvider.ItemTagProvider(output, registriesFuture) {
             @Override
-            protected void configure(HolderLookup.Provider wrapperLookup) {
+            protected void addTags(HolderLookup.Provider wrapperLookup) {
                 valueLookupBuilder(AHSTags.CLOVE_FLOWERS).addAll(SpiceItemDataGenerator.CLOVE_FLOWERS);
                 valueLookupBuilder(ModTags.CIDER_PRESS_PRESSABLE).add(Items.APPLE).add(Items.SWEET_BERRIES).add(Items.GLOW_BERRIES);
                 valueLookupBuilder(ModTags.CIDER_PRESS_FUEL).add(Items.COAL).add(Items.CHARCOAL).add(Items.BLAZE_POWDER);
                 valueLookupBuilder(ModTags.FERTILIZERS).add(ModItems.POMACE.get());
             }
         });
-        pack.addProvider((output, registriesFuture) -> new FabricTagProvider<Block>(output, Registries.BLOCK, registriesFuture) {
+        pack.addProvider((output, registriesFuture) -> new FabricTagProvider.BlockTagProvider(output, registriesFuture) {
             @Override
-            protected void configure(HolderLookup.Provider wrapperLookup) {
+            protected void addTags(HolderLookup.Provider wrapperLookup) {
                 valueLookupBuilder(AHSTags.CINNAMON_STRIPPABLES).addAll(SpiceItemDataGenerator.CINNAMON_STRIPPABLES);
             }
         });
-        pack.addProvider((output, registriesFuture) -> new FabricTagProvider<EntityType<?>>(output, Registries.ENTITY_TYPE, registriesFuture) {
+        pack.addProvider((output, registriesFuture) -> new FabricTagProvider.EntityTypeTagProvider(output, registriesFuture) {
             @Override
-            protected void configure(HolderLookup.Provider wrapperLookup) {
+            protected void addTags(HolderLookup.Provider wrapperLookup) {
                 valueLookupBuilder(ModTags.POMACE_FEEDABLE).add(EntityType.COW).add(EntityType.PIG).add(EntityType.SHEEP).add(EntityType.GOAT).add(EntityType.HORSE);
             }
         });
         pack.addProvider((output, registriesFuture) -> new FabricTagProvider<VillagerTrade>(output, Registries.VILLAGER_TRADE, registriesFuture) {
             @Override
-            protected void configure(HolderLookup.Provider wrapperLookup) {
+            protected void addTags(HolderLookup.Provider wrapperLookup) {
                 builder(FARMER_LEVEL_3).add(ModVillagerTrades.FARMER_EMERALD_NUTMEG);
             }
         });

@@ -1,4 +1,4 @@
-// Stand-in for NetworkManager: a payload goes through its codec to the server's receiver, from the client's player
+// Stand-in for NetworkManager: sends a payload through its codec to the server's receiver
 package dev.architectury.networking;
 import java.util.*;
 import net.minecraft.client.*;

@@ -6,7 +6,6 @@ public class RegistrySetBuilder {
 		bootstrap.run((key, value) -> Holder.direct(Registry.register(registry, key.location(), value)));
 		return this;
 	}
-	public HolderLookup.Provider build() { return new HolderLookup.Provider(); }
 	public interface RegistryBootstrap<T> {
 		void run(BootstrapContext<T> context);
 	}

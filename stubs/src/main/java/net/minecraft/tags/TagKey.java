@@ -1,4 +1,4 @@
-// Stand-in for TagKey: members are read from data/<ns>/tags/<registry>/<path>.json on the classpath
+// Stand-in for TagKey: members are read from the tag files on the classpath
 package net.minecraft.tags;
 import com.google.gson.*;
 import java.io.*;

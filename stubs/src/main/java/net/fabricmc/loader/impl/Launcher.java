@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: loads the mod through its fabric.mod.json entrypoints and prints what it registered; `datagen DIR` runs data generation into DIR
+// Stand-in for Fabric Loader: starts the mod from fabric.mod.json and prints what it registered, or generates its data into DIR
 package net.fabricmc.loader.impl;
 import com.google.gson.*;
 import java.io.*;
@@ -28,9 +28,8 @@ public class Launcher {
 	public static void datagen(Path output) throws ReflectiveOperationException {
 		start();
 		for (Object entrypoint : entrypoints("fabric-datagen")) {
-			RegistrySetBuilder registries = new RegistrySetBuilder();
-			((DataGeneratorEntrypoint) entrypoint).buildRegistry(registries);
-			FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(output, mod.get("id").getAsString()), registries.build(), new ArrayList<>());
+			((DataGeneratorEntrypoint) entrypoint).buildRegistry(new RegistrySetBuilder());
+			FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(output, mod.get("id").getAsString()), new ArrayList<>());
 			((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
 			generator.providers().forEach(provider -> provider.run());
 		}

@@ -1,4 +1,4 @@
-// Stand-in for GuiGraphics: records each blit as texture, x, y, u, v, width and height
+// Stand-in for GuiGraphics: records each blit
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Level: block states, block entities, scheduled ticks and drops
+// Stand-in for Level
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

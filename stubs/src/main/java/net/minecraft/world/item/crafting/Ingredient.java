@@ -1,4 +1,4 @@
-// Stand-in for Ingredient: the ids it accepts, "#" before a tag
+// Stand-in for Ingredient: the ids it accepts
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.core.registries.*;

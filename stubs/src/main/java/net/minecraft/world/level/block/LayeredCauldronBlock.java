@@ -1,4 +1,4 @@
-// Stand-in for LayeredCauldronBlock; it hands a used item to its dispatcher, and the empty cauldron is one too
+// Stand-in for LayeredCauldronBlock, which the empty cauldron is too
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.core.cauldron.*;
