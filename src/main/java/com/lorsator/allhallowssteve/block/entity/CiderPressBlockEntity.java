@@ -17,7 +17,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -176,9 +175,8 @@ public class CiderPressBlockEntity extends BaseContainerBlockEntity implements W
 
     @Override
     protected @NotNull AbstractContainerMenu createMenu(int syncId, Inventory playerInventory) {
-        //noinspection unchecked
         return new CiderPressScreenHandler(
-            (MenuType<CiderPressScreenHandler>) ModBlocks.CIDER_PRESS_SCREEN_HANDLER.get(),
+            ModBlocks.CIDER_PRESS_SCREEN_HANDLER.get(),
             syncId, playerInventory, this, dataAccess
         );
     }
