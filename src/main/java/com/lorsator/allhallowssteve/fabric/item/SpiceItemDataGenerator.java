@@ -89,30 +89,28 @@ public class SpiceItemDataGenerator {
     ) {
         // Two recipes producing the same item need distinct ids, so the smelting and smoking ones
         // get suffixed names, for example "cloves_from_smelting" and "cloves_from_smoking".
-        Function<String, String> getSmeltName = (String itemName) -> itemName + "_from_smelting";
-        Function<String, String> getSmokeName = (String itemName) -> itemName + "_from_smoking";
+        Function<String, String> getSmeltName = itemName -> itemName + "_from_smelting";
+        Function<String, String> getSmokeName = itemName -> itemName + "_from_smoking";
         // The clove ingredient is resolved from the clove_flowers item tag, so the tag must exist
         // in the lookup or this throws during generation.
         Ingredient cloves = Ingredient.of(registryLookup.lookupOrThrow(Registries.ITEM).getOrThrow(AHSTags.CLOVE_FLOWERS));
         Ingredient cocoa = Ingredient.of(Items.COCOA_BEANS);
 
-        // Experience and time are written as literals here, so changing SMELT_XP or SMELT_TIME
-        // does not affect this recipe.
-        SimpleCookingRecipeBuilder.smelting(cloves, RecipeCategory.FOOD, CookingBookCategory.FOOD, ModItems.CLOVES.get(), 0.1f, 200)
+        SimpleCookingRecipeBuilder.smelting(cloves, RecipeCategory.FOOD, CookingBookCategory.FOOD, ModItems.CLOVES.get(), SMELT_XP, SMELT_TIME)
             .unlockedBy("has_clove_flower", generator.has(AHSTags.CLOVE_FLOWERS))
             .save(exporter, getSmeltName.apply("cloves"));
 
         // Smoking has no cooking book category argument, unlike smelting.
-        SimpleCookingRecipeBuilder.smoking(cloves, RecipeCategory.FOOD, ModItems.CLOVES.get(), 0.1f, 100)
+        SimpleCookingRecipeBuilder.smoking(cloves, RecipeCategory.FOOD, ModItems.CLOVES.get(), SMELT_XP, SMOKE_TIME)
             .unlockedBy("has_clove_flower", generator.has(AHSTags.CLOVE_FLOWERS))
             .save(exporter, getSmokeName.apply("cloves"));
 
         // Nutmeg is cooked from cocoa beans and unlocks once the player has cocoa beans.
-        SimpleCookingRecipeBuilder.smelting(cocoa, RecipeCategory.FOOD, CookingBookCategory.FOOD, ModItems.NUTMEG.get(), 0.1f, 200)
+        SimpleCookingRecipeBuilder.smelting(cocoa, RecipeCategory.FOOD, CookingBookCategory.FOOD, ModItems.NUTMEG.get(), SMELT_XP, SMELT_TIME)
             .unlockedBy(RecipeProvider.getHasName(Items.COCOA_BEANS), generator.has(Items.COCOA_BEANS))
             .save(exporter, getSmeltName.apply("nutmeg"));
 
-        SimpleCookingRecipeBuilder.smoking(cocoa, RecipeCategory.FOOD, ModItems.NUTMEG.get(), 0.1f, 100)
+        SimpleCookingRecipeBuilder.smoking(cocoa, RecipeCategory.FOOD, ModItems.NUTMEG.get(), SMELT_XP, SMOKE_TIME)
             .unlockedBy(RecipeProvider.getHasName(Items.COCOA_BEANS), generator.has(Items.COCOA_BEANS))
             .save(exporter, getSmokeName.apply("nutmeg"));
 
