@@ -102,7 +102,7 @@ public final class JuiceCauldrons {
         // 120 ticks later. Lower fills schedule nothing.
         if (next.getValue(LayeredCauldronBlock.LEVEL) == LayeredCauldronBlock.MAX_FILL_LEVEL) {
             ModTriggers.fire(player, CiderEvent.CAULDRON_FILLED);
-            level.scheduleTick(pos, next.getBlock(), 120);
+            level.scheduleTick(pos, next.getBlock(), JuiceCauldronBlock.TICK_INTERVAL);
         }
         return InteractionResult.SUCCESS;
     }
@@ -171,7 +171,7 @@ public final class JuiceCauldrons {
         level.setBlockAndUpdate(pos, spiced);
 
         // Fresh mulling time for the spices to take.
-        level.scheduleTick(pos, spiced.getBlock(), 120);
+        level.scheduleTick(pos, spiced.getBlock(), JuiceCauldronBlock.TICK_INTERVAL);
         level.playSound(null, pos, SoundEvents.BREWING_STAND_BREW, SoundSource.BLOCKS, 1.0F, 1.0F);
         level.gameEvent(null, GameEvent.BLOCK_CHANGE, pos);
         player.awardStat(Stats.USE_CAULDRON);
