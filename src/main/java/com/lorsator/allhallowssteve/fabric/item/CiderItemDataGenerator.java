@@ -3,7 +3,6 @@ package com.lorsator.allhallowssteve.fabric.item;
 import com.lorsator.allhallowssteve.item.ModItems;
 
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
-import net.minecraft.client.color.item.ItemTintSource;
 import net.minecraft.client.data.models.ItemModelGenerators;
 import net.minecraft.client.data.models.model.ItemModelUtils;
 import net.minecraft.client.data.models.model.ModelTemplates;
@@ -63,10 +62,8 @@ public class CiderItemDataGenerator {
 
         gen.itemModelOutput.accept(item,
             ItemModelUtils.tintedModel(model,
-                new ItemTintSource[]{
-                    ItemModelUtils.constantTint(0xFFFFFFFF),     // white base layer
-                    ItemModelUtils.constantTint(layer1Color)     // liquid tint
-                }
+                ItemModelUtils.constantTint(0xFFFFFFFF),     // white base layer
+                ItemModelUtils.constantTint(layer1Color)     // liquid tint
             )
         );
     }

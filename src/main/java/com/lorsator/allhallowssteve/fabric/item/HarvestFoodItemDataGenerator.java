@@ -19,7 +19,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.CookingBookCategory;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HarvestFoodItemDataGenerator {
     private static final int SOUL_CAKES_PER_BATCH = 2;
@@ -71,7 +70,7 @@ public class HarvestFoodItemDataGenerator {
         ShapelessRecipeBuilder.shapeless(itemLookup, RecipeCategory.FOOD, ModItems.PUMPKIN_SOUP.get())
             .requires(Items.PUMPKIN)
             .requires(Items.BOWL)
-            .requires(Ingredient.of(new ItemLike[]{Items.CARROT, Items.POTATO}))
+            .requires(Ingredient.of(Items.CARROT, Items.POTATO))
             .unlockedBy(RecipeProvider.getHasName(Items.PUMPKIN), generator.has(Items.PUMPKIN))
             .save(exporter);
 
