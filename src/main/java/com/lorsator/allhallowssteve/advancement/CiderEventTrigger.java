@@ -20,7 +20,7 @@ public class CiderEventTrigger extends SimpleCriterionTrigger<CiderEventTrigger.
     {
         // Fires only criteria whose configured event equals the one passed in; the player
         // predicate is checked by the base trigger.
-        this.trigger(player, (conditions) -> { return conditions.event() == event; });
+        this.trigger(player, conditions -> conditions.event() == event);
     }
 
     public record TriggerInstance(Optional<ContextAwarePredicate> player, CiderEvent event) implements SimpleCriterionTrigger.SimpleInstance
@@ -28,11 +28,9 @@ public class CiderEventTrigger extends SimpleCriterionTrigger<CiderEventTrigger.
         /**
          * "player" may be absent and matches any player, but "event" is required.
          */
-        public static final Codec<TriggerInstance> CODEC = RecordCodecBuilder.create((instance) -> {
-            return instance.group(
-                EntityPredicate.ADVANCEMENT_CODEC.optionalFieldOf("player").forGetter(TriggerInstance::player),
-                CiderEvent.CODEC.fieldOf("event").forGetter(TriggerInstance::event)
-            ).apply(instance, TriggerInstance::new);
-        });
+        public static final Codec<TriggerInstance> CODEC = RecordCodecBuilder.create(instance -> instance.group(
+            EntityPredicate.ADVANCEMENT_CODEC.optionalFieldOf("player").forGetter(TriggerInstance::player),
+            CiderEvent.CODEC.fieldOf("event").forGetter(TriggerInstance::event)
+        ).apply(instance, TriggerInstance::new));
     }
 }
