@@ -62,7 +62,7 @@ public class Spices {
     public static boolean onStrip(ServerLevel level, BlockPos blockPos, BlockState blockState, RandomSource randomSource, float chance) {
         // nextFloat is in [0, 1), so it drops when the roll is below chance, for example 0.2
         // succeeds against 0.25.
-        if (blockState.is(AHSTags.CINNAMON_STRIPPABLES) && !(randomSource.nextFloat() >= chance)) {
+        if (blockState.is(AHSTags.CINNAMON_STRIPPABLES) && randomSource.nextFloat() < chance) {
             Block.popResource(level, blockPos, new ItemStack(ModItems.CINNAMON.get()));
             return true;
         }
